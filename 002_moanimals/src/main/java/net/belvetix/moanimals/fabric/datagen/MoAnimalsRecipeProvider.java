@@ -3,7 +3,6 @@ package net.belvetix.moanimals.fabric.datagen;
 import java.util.concurrent.CompletableFuture;
 
 import net.minecraft.class_1802;
-import net.minecraft.class_1935;
 import net.minecraft.class_2446;
 import net.minecraft.class_2447;
 import net.minecraft.class_3489;
@@ -25,7 +24,7 @@ public class MoAnimalsRecipeProvider extends class_2446 {
     public void method_10419(class_8790 recipeOutput) {
         // Pattern rows are three characters wide, so spaces are empty slots; every letter used in
         // a row must be given a key below, or the recipe fails to build.
-        class_2447.method_10437(class_7800.field_40635, (class_1935) MoAnimalBlocks.JAR.get())
+        class_2447.method_10437(class_7800.field_40635, MoAnimalBlocks.JAR.get())
             .method_10439(" W ")
             .method_10439("G G")
             .method_10439(" G ")
